@@ -1,0 +1,39 @@
+package net.mcreator.spectrafaune.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystShovelItem extends ShovelItem {
+
+	public AmethystShovelItem() {
+		// This anonymous tier is built per instance and copied by hand in each tool, so edits here
+		// affect only this shovel.
+		super(new Tier() {
+			public int m_6601_() {
+				return 2;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6609_() {
+				return 200;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
