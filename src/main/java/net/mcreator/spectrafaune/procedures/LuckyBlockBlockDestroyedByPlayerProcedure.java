@@ -14,9 +14,8 @@ import net.minecraft.world.level.block.Blocks;
 public class LuckyBlockBlockDestroyedByPlayerProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // nextGaussian is standard normal, so this holds about 62% of the time, not 30%. Each call
-        // draws from a new Random.
-        if (new Random().nextGaussian() < 0.3) {
+        // nextDouble is uniform, so this holds 30% of the time. Each call draws from a new Random.
+        if (new Random().nextDouble() < 0.3) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SpectrafauneModBlocks.PALADIUM.get()).m_49966_(), 3);
             // Spawning only happens on a ServerLevel; other levels just get the block placed.
             if (world instanceof ServerLevel serverLevel) {
@@ -27,10 +26,10 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
             if (world instanceof ServerLevel serverLevel) {
                 EntityType.f_20465_.m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             }
-            // Reached about 38% of the time, after a block was already set and an entity spawned,
-            // so this path always spawns two. Overall chance for f_50089_ is about 0.38 × 0.62 ≈
-            // 24%.
-            if (new Random().nextGaussian() < 0.3) {
+            // Reached 70% of the time, after a block was already set and an entity spawned, so this
+            // path always spawns two. Overall chance for f_50089_ is 0.7 × 0.3 = 21%, and for the
+            // paladium block 0.7 × 0.7 = 49%.
+            if (new Random().nextDouble() < 0.3) {
                 world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50089_.m_49966_(), 3);
                 if (world instanceof ServerLevel serverLevel) {
                     EntityType.f_20465_.m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
